@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2, not the game: it holds what the mod sets and renders nothing.
+package net.minecraft.util.math;
+
+import net.minecraft.util.EnumFacing;
+
+public class BlockPos {
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public BlockPos(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return new BlockPos(x + facing.offsetX, y + facing.offsetY, z + facing.offsetZ);
+	}
+
+	@Override
+	public String toString() {
+		return x + "," + y + "," + z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof BlockPos && other.toString().equals(toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+}
