@@ -29,10 +29,10 @@ public class BlockDark_redOreBlock extends ElementsEvenmoreitemsmodaddon.ModElem
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((java.util.function.Supplier<Block>) () -> new BlockCustom().setRegistryName("dark_redoreblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dark_redoreblock"));
 		// The supplier reads block only when it runs, so it must run after the block supplier
 		// above has registered and the holder is filled.
-		elements.items.add((java.util.function.Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

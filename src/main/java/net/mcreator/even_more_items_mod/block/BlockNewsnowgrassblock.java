@@ -35,10 +35,10 @@ public class BlockNewsnowgrassblock extends ElementsEvenmoreitemsmodaddon.ModEle
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((java.util.function.Supplier<Block>) () -> new BlockCustom().setRegistryName("newsnowgrassblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("newsnowgrassblock"));
 		// This depends on block being injected already, so it has to run after block registration,
 		// not when initElements runs.
-		elements.items.add((java.util.function.Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -62,7 +62,7 @@ public class BlockNewsnowgrassblock extends ElementsEvenmoreitemsmodaddon.ModEle
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1), 0));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1, 0));
 		}
 	}
 }

@@ -36,10 +36,10 @@ public class BlockSnowman extends ElementsEvenmoreitemsmodaddon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((java.util.function.Supplier<Block>) () -> new BlockCustom().setRegistryName("snowman"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("snowman"));
 		// This runs only after block has been injected; calling it earlier would pass null to
 		// ItemBlock.
-		elements.items.add((java.util.function.Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class BlockSnowman extends ElementsEvenmoreitemsmodaddon.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(Blocks.field_150433_aE, (int) (3)));
+			drops.add(new ItemStack(Blocks.field_150433_aE, 3));
 		}
 	}
 }

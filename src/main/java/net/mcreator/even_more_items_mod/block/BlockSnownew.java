@@ -29,10 +29,10 @@ public class BlockSnownew extends ElementsEvenmoreitemsmodaddon.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((java.util.function.Supplier<Block>) () -> new BlockCustom().setRegistryName("snownew"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("snownew"));
 		// This must run after the block is registered, because it reads block and its registry
 		// name when it is called.
-		elements.items.add((java.util.function.Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

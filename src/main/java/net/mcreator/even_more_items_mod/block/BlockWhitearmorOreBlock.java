@@ -29,10 +29,10 @@ public class BlockWhitearmorOreBlock extends ElementsEvenmoreitemsmodaddon.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((java.util.function.Supplier<Block>) () -> new BlockCustom().setRegistryName("whitearmororeblock"));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("whitearmororeblock"));
 		// This supplier dereferences block, so it only works after the block supplier has run and
 		// the holder has been populated.
-		elements.items.add((java.util.function.Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

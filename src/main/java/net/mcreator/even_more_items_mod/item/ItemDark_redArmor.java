@@ -38,7 +38,7 @@ public class ItemDark_redArmor extends ElementsEvenmoreitemsmodaddon.ModElement 
 		// legs, chest, head: boots 2, legs 6, chest 5, helmet 2. Enchantability is 9 and toughness
 		// 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARK_REDARMOR", "even_more_items_mod_addom:dark_red", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Every piece uses index 0 with this material, so the equipment slot alone decides which
 		// piece each item is.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("dark_redarmorhelmet").setRegistryName("dark_redarmorhelmet")

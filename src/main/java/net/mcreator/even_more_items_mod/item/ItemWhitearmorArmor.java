@@ -37,7 +37,7 @@ public class ItemWhitearmorArmor extends ElementsEvenmoreitemsmodaddon.ModElemen
 		// legs 225 and boots 195 durability. Reductions run feet, legs, chest, head: boots 2, legs
 		// 6, chest 5, helmet 2. Enchantability is 9 and toughness 0.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WHITEARMORARMOR", "even_more_items_mod_addom:whitearmor", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Index 0 for every piece, so only the equipment slot distinguishes helmet, body, legs and
 		// boots.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitearmorarmorhelmet").setRegistryName("whitearmorarmorhelmet")
