@@ -172,8 +172,8 @@ class EvenmoreitemsmodaddonTest {
 	@Test
 	void toolsHaveTheirClassMaterialAndAttackSpeed() {
 		// item, tool class, harvest level, uses, efficiency
-		Object[][] tools = {{ItemCoalhoe.block, "hoe", 1, 300, 4f}, {ItemCoalspade.block, "spade", 1, 300, 4f}, {ItemDark_redHoe.block, "hoe", 2, 250, 6f},
-				{ItemDark_redPickaxe.block, "pickaxe", 2, 250, 6f}, {ItemDark_redShovel.block, "spade", 2, 250, 6f}};
+		Object[][] tools = {{ItemCoalhoe.item, "hoe", 1, 300, 4f}, {ItemCoalspade.item, "spade", 1, 300, 4f}, {ItemDark_redHoe.item, "hoe", 2, 250, 6f},
+				{ItemDark_redPickaxe.item, "pickaxe", 2, 250, 6f}, {ItemDark_redShovel.item, "spade", 2, 250, 6f}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(new ItemStack(item, 1, 0)));
@@ -204,7 +204,7 @@ class EvenmoreitemsmodaddonTest {
 
 	@Test
 	void portalItemsLightTheirPortalInAirAndFailWhereThePlayerMayNotEdit() {
-		Object[][] pairs = {{ItemChristmas.block, WorldChristmas.portal}, {ItemSnowy.block, WorldSnowy.portal}};
+		Object[][] pairs = {{ItemChristmas.item, WorldChristmas.portal}, {ItemSnowy.item, WorldSnowy.portal}};
 		for (Object[] pair : pairs) {
 			Item item = (Item) pair[0];
 			assertEquals(64, item.func_77612_l());

@@ -18,7 +18,7 @@ public class ItemChristmas extends Item {
 	 * it before registration completes.
 	 */
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:christmas")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemChristmas() {
 		super();

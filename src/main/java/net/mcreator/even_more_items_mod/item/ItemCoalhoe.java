@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvenmoreitemsmodaddon.ModElement.Tag
 public class ItemCoalhoe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:coalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalhoe(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 15);
@@ -40,8 +40,8 @@ public class ItemCoalhoe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block to be injected first, so the item must be registered as "coalhoe" before
+		// Needs item to be injected first, so the item must be registered as "coalhoe" before
 		// this runs.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:coalhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:coalhoe", "inventory"));
 	}
 }

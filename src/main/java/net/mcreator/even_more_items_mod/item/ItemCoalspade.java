@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvenmoreitemsmodaddon.ModElement.Tag
 public class ItemCoalspade extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:coalspade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoalspade(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 13);
@@ -47,8 +47,8 @@ public class ItemCoalspade extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is injected only if an item named "coalspade" was registered, so this needs
+		// item is injected only if an item named "coalspade" was registered, so this needs
 		// registration to have run first.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:coalspade", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:coalspade", "inventory"));
 	}
 }

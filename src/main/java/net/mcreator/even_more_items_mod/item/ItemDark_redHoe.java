@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvenmoreitemsmodaddon.ModElement.Tag
 public class ItemDark_redHoe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:dark_redhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDark_redHoe(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 30);
@@ -42,8 +42,8 @@ public class ItemDark_redHoe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block must be injected, which requires an item registered as "dark_redhoe" before models
+		// item must be injected, which requires an item registered as "dark_redhoe" before models
 		// load.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redhoe", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvenmoreitemsmodaddon.ModElement.Tag
 public class ItemDark_redPickaxe extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:dark_redpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDark_redPickaxe(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 26);
@@ -46,8 +46,8 @@ public class ItemDark_redPickaxe extends ElementsEvenmoreitemsmodaddon.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Depends on block being injected, which happens only once an item named "dark_redpickaxe"
+		// Depends on item being injected, which happens only once an item named "dark_redpickaxe"
 		// has been registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redpickaxe", "inventory"));
 	}
 }

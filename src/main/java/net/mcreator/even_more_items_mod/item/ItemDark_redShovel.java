@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEvenmoreitemsmodaddon.ModElement.Tag
 public class ItemDark_redShovel extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:dark_redshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDark_redShovel(ElementsEvenmoreitemsmodaddon instance) {
 		super(instance, 29);
@@ -47,8 +47,8 @@ public class ItemDark_redShovel extends ElementsEvenmoreitemsmodaddon.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Needs block injected from the registration of "dark_redshovel", so it must run after
+		// Needs item injected from the registration of "dark_redshovel", so it must run after
 		// that registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("even_more_items_mod_addom:dark_redshovel", "inventory"));
 	}
 }

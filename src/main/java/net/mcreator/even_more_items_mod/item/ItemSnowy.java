@@ -17,7 +17,7 @@ public class ItemSnowy extends Item {
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("even_more_items_mod_addom:snowy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSnowy() {
 		super();

@@ -30,7 +30,7 @@ public class WorldChristmas extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemChristmas.block, 0, new ModelResourceLocation("even_more_items_mod_addom:christmas", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemChristmas.item, 0, new ModelResourceLocation("even_more_items_mod_addom:christmas", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {

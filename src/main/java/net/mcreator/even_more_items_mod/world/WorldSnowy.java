@@ -30,7 +30,7 @@ public class WorldSnowy extends ElementsEvenmoreitemsmodaddon.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemSnowy.block, 0, new ModelResourceLocation("even_more_items_mod_addom:snowy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemSnowy.item, 0, new ModelResourceLocation("even_more_items_mod_addom:snowy", "inventory"));
 	}
 	public static class BlockCustomPortal extends Block {
 		public BlockCustomPortal() {
